@@ -181,14 +181,14 @@ public final class StylesData {
             .wrap("\u300E", "\u300F")));
     styles.add(new StyleEngine.StyleDef("Klan Lideri", new String[]{"oyun"}, true,
         StyleEngine.Spec.identity().wrap("\u4E97\u3014", "\u3015\u4E97")));
-    // E-Spor further down repeats these first two range arguments with 0 as the third, then chains
-    // wrap with an empty suffix.
+    // E-Spor further down takes the plain sans-serif run one block below these arguments, with 0
+    // as the third, then chains wrap with an empty suffix.
     styles.add(new StyleEngine.StyleDef("Kalın Sans", new String[]{"kalin"}, false,
-        StyleEngine.Spec.range(0x1D5BA, 0x1D5A0, 0x1D7EC)));
+        StyleEngine.Spec.range(0x1D5EE, 0x1D5D4, 0x1D7EC)));
     styles.add(new StyleEngine.StyleDef("İtalik Sans", new String[]{"kalin"}, false,
-        StyleEngine.Spec.range(0x1D5EE, 0x1D5D4, 0)));
-    styles.add(new StyleEngine.StyleDef("Kalın İtalik Sans", new String[]{"kalin"}, false,
         StyleEngine.Spec.range(0x1D622, 0x1D608, 0)));
+    styles.add(new StyleEngine.StyleDef("Kalın İtalik Sans", new String[]{"kalin"}, false,
+        StyleEngine.Spec.range(0x1D656, 0x1D63C, 0)));
     styles.add(new StyleEngine.StyleDef("Parantezli Harfler", new String[]{"efekt"}, false,
         StyleEngine.Spec.helper("paren")));
     // sub takes one string key. The three sub entries use the keys "GREEK", "CYR" and "CUR", and

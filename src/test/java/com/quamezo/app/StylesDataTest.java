@@ -74,4 +74,12 @@ class StylesDataTest {
       assertTrue(other == null || other.equals(st.spec.table), st.spec.table + " repeats " + other);
     }
   }
+
+  @Test
+  void sansStylesGiveTheSetTheirNameSays() {
+    // Mathematical Sans-Serif Bold, Italic and Bold Italic, in that order of Unicode blocks.
+    assertEquals(cp(0x1D5EE, 0x1D5D4 + 25, 0x1D7EC + 7), StyleEngine.apply(style("Kalın Sans"), "aZ7"));
+    assertEquals(cp(0x1D622, 0x1D608 + 25, '7'), StyleEngine.apply(style("İtalik Sans"), "aZ7"));
+    assertEquals(cp(0x1D656, 0x1D63C + 25, '7'), StyleEngine.apply(style("Kalın İtalik Sans"), "aZ7"));
+  }
 }
