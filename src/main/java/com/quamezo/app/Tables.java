@@ -23,8 +23,8 @@ final class Tables {
   private static final Map<String, Map<String, String>> ALL = new HashMap<>();
 
   static {
-    // Exact tables: the Letterlike Symbols that fill the holes of the Mathematical Alphanumeric
-    // runs, which frakMap and dsMap otherwise re-base themselves for the small letters.
+    // Exact tables: the capitals of the Fraktur, double-struck and script runs, with the Letterlike
+    // Symbols that stand in their holes; frakMap and dsMap re-base the small letters themselves.
     run("FRAK_HI", UP, 0x1D504);
     put("FRAK_HI", "CHIRZ", "\u212D\u210C\u2111\u211C\u2128");
     run("DS_HI", UP, 0x1D538);
@@ -84,6 +84,7 @@ final class Tables {
     marked("MX_fancyStyle16", "\u030E");
     cases("MX_fancyStyle17", "\u15E9\u15F7\u1455\u15EA\u156E\u15B4\u161C\u157C\u14F0\u148D\u15BE\u14AA\u15F0\u144E\u15DD\u146D\u146B\u1587\u1515\u15B6\u144C\u142F\u15EF\u166D\u15BB\u1614");
     cases("MX_fancyStyle20", "\uD835\uDEFC\uD835\uDEFD\uD835\uDF0D\uD835\uDEFF\uD835\uDF00\uD835\uDF19\uD835\uDF09\uD835\uDF02\uD835\uDF04\uD835\uDF17\uD835\uDF05\uD835\uDF06\uD835\uDF07\uD835\uDF0B\uD835\uDF0A\uD835\uDF0C\uD835\uDF1A\uD835\uDEE4\uD835\uDF0E\uD835\uDF0F\uD835\uDF10\uD835\uDF08\uD835\uDF14\uD835\uDF12\uD835\uDEFE\uD835\uDF01");
+    // Vai, Miao (Pollard) and Bamum letters have no Latin lookalikes: each table is a run.
     run("MX_fancyStyle21", LO, 0xA500);
     run("MX_fancyStyle21", UP, 0xA500);
     cases("MX_fancyStyle22", "\u04D1\u044A\u04AB\u0501\u0451\u04FB\u04F7\u045B\u0457\u0458\u04C4\u04C0\u04CE\u043F\u04E7\u048F\u051B\u0453\uA645\u04AD\u045F\u0477\u0461\u04FD\u045E\u04E1");
