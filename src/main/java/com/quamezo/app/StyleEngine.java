@@ -99,6 +99,8 @@ public final class StyleEngine {
             else if (cp >= 'A' && cp <= 'Z') out = hi + (cp - 'A');
             else if (dg != 0 && cp >= '0' && cp <= '9') out = dg + (cp - '0');
             else out = cp;
+            // Mathematical Italic leaves U+1D455 reserved for its 'h', which is U+210E instead.
+            if (out == 0x1D455) out = 0x210E;
             sb.appendCodePoint(out);
         }
         return sb.toString();

@@ -21,6 +21,7 @@ class StyleEngineTest {
   @Test
   void catalogueStylesStyleAText() {
     assertEquals(cp(0x1D400, 0x1D41B, ' ', 0x1D7CF), apply("Kalın", "Ab 1"));
+    assertEquals(cp(0x1D440, 0x1D452, 0x1D45F, 0x210E), apply("İtalik", "Merh"));
     assertEquals("\u2620 " + cp(0x212D, 0x1D51E) + " \u2620", apply("Karanlık Gotik", "Ca"));
     assertEquals("a\u2665b", apply("Kalpli", "ab"));
     assertEquals("b\u042F", apply("Ayna Harfler", "Rd"));
