@@ -115,9 +115,7 @@ public final class StyleEngine {
             // is.
             String direct = obj.get(ch);
             if (direct != null) { sb.append(direct); continue; }
-            String low = ch.toLowerCase(Locale.ROOT);
-            String lowHit = obj.get(low);
-            if (lowHit != null && ch.equals(low)) sb.append(ch); else sb.append(ch);
+            sb.append(ch);
         }
         return sb.toString();
     }
