@@ -378,7 +378,7 @@ public final class StyleEngine {
         public static Spec map(String table, boolean lower) { Spec s = new Spec(MAP); s.table = table; s.lower = lower; return s; }
         public static Spec sub(String table) { Spec s = new Spec(SUB); s.table = table; return s; }
         public static Spec helper(String id) { Spec s = new Spec(HELPER); s.id = id; return s; }
-        public static Spec deco(String pre, String post, boolean space) { Spec s = new Spec(DECO); s.decoPre = pre; s.decoPost = post; s.skipSpace = space; return s; }
+        public static Spec deco(String pre, String post, boolean skipSpace) { Spec s = new Spec(DECO); s.decoPre = pre; s.decoPost = post; s.skipSpace = skipSpace; return s; }
         public static Spec identity() { return new Spec(IDENTITY); }
         public static Spec special(String id) { Spec s = new Spec(SPECIAL); s.id = id; return s; }
         /**
